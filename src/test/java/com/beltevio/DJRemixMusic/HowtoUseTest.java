@@ -1,0 +1,18 @@
+package com.beltevio.DJRemixMusic;
+
+import android.widget.TextView;
+import com.aldomgop.PhoneMixDJ.R;
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HowtoUseTest {
+	@Test
+	public void labelsAreWhite() {
+		TextView text6 = (TextView) Robolectric.setupActivity(HowtoUse.class).findViewById(R.id.textView6);
+		Assert.assertEquals(0xFFFFFFFF, text6.getCurrentTextColor());
+	}
+}
