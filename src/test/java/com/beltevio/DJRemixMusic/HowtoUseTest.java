@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HowtoUseTest {
 	@Test
 	public void labelsAreWhite() {
-		TextView text6 = (TextView) Robolectric.setupActivity(HowtoUse.class).findViewById(R.id.textView6);
+		TextView text6 = Robolectric.setupActivity(HowtoUse.class).findViewById(R.id.textView6);
 		Assert.assertEquals(0xFFFFFFFF, text6.getCurrentTextColor());
 	}
 }
