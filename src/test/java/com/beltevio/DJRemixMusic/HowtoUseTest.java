@@ -13,6 +13,6 @@ public class HowtoUseTest {
 	@Test
 	public void labelsAreWhite() {
 		TextView text6 = Robolectric.setupActivity(HowtoUse.class).findViewById(R.id.textView6);
-		Assert.assertEquals(0xFFFFFFFF, text6.getCurrentTextColor());
+		Assert.assertEquals(android.graphics.Color.WHITE, text6.getCurrentTextColor());
 	}
 }
